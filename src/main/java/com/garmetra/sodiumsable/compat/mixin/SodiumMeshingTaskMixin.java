@@ -1,4 +1,4 @@
-package com.garmetra.sodiumsable.compat;
+package com.garmetra.sodiumsable.compat.mixin;
 
 import net.caffeinemc.mods.sodium.client.render.chunk.RenderSection;
 import net.caffeinemc.mods.sodium.client.render.chunk.compile.ChunkBuildContext;
@@ -29,7 +29,7 @@ public class SodiumMeshingTaskMixin {
     /**
      * Runs first in execute; cancellable, yet never cancels.
      */
-    @Inject(method = "execute(Lme/jellysquid/mods/sodium/client/render/chunk/compile/ChunkBuildContext;)Lme/jellysquid/mods/sodium/client/render/chunk/compile/tasks/ChunkBuilderMeshingTask$Result;", 
+    @Inject(method = "execute(Lnet/caffeinemc/mods/sodium/client/render/chunk/compile/ChunkBuildContext;)Lnet/caffeinemc/mods/sodium/client/render/chunk/compile/tasks/ChunkBuilderMeshingTask$Result;", 
             at = @At("HEAD"), 
             cancellable = true)
     private void onExecuteMeshing(ChunkBuildContext context, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<?> cir) {
