@@ -32,7 +32,7 @@ public class SodiumMeshingTaskMixin {
     @Inject(method = "execute(Lnet/caffeinemc/mods/sodium/client/render/chunk/compile/ChunkBuildContext;)Lnet/caffeinemc/mods/sodium/client/render/chunk/compile/tasks/ChunkBuilderMeshingTask$Result;", 
             at = @At("HEAD"), 
             cancellable = true)
-    private void onExecuteMeshing(ChunkBuildContext context, org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<?> cir) {
+    private void onExecuteMeshing(ChunkBuildContext context, CallbackInfoReturnable<?> cir) {
         // Intentionally empty: meshing proceeds unchanged
     }
 }
